@@ -1,0 +1,60 @@
+package net.mcreator.infernal_mod;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsinfernal_mod.ModElement.Tag
+public class MCreatorFireSword extends Elementsinfernal_mod.ModElement {
+	/**
+	 * Forge fills this with the item registered as "firesword". It is null before registration,
+	 * and the path must match setRegistryName below.
+	 */
+	@ObjectHolder("infernal_mod:firesword")
+	public static final Item block = null;
+
+	public MCreatorFireSword(Elementsinfernal_mod instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily by the supplier, so MCreatorFire.tab is read at registration time rather
+		// than at construction.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 30f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, 1f, new Item.Properties().func_200916_a(MCreatorFire.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("firesword"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.infernal_mod;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsinfernal_mod.ModElement.Tag
+public class MCreatorRubyHoe extends Elementsinfernal_mod.ModElement {
+	/**
+	 * Forge fills this with the item registered as "rubyhoe" and leaves it null until then. The
+	 * path must match setRegistryName below.
+	 */
+	@ObjectHolder("infernal_mod:rubyhoe")
+	public static final Item block = null;
+
+	public MCreatorRubyHoe(Elementsinfernal_mod instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		// Created inside the supplier so MCreatorFire.tab has been set by the time the item is
+		// built.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 6f, new Item.Properties().func_200916_a(MCreatorFire.tab)) {
+		}.setRegistryName("rubyhoe"));
+	}
+}
