@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: keeps its material and slot.
+// Stand-in for Minecraft's ArmorItem: keeps its material and slot; the anvil repairs it with the material's ingredient.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -11,5 +11,9 @@ public class ArmorItem extends Item {
 		super(properties);
 		this.material = material;
 		this.slot = slot;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return material.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item (with Forge's getArmorTexture): keeps its properties.
+// Stand-in for Minecraft's Item (with Forge's getArmorTexture): keeps its properties; repairable with nothing by default.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
@@ -18,6 +18,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem, the tools' base: keeps the tier and the tool's own attack damage and speed.
+// Stand-in for Minecraft's TieredItem, the tools' base: keeps the tier and the tool's own attack damage and speed; the anvil repairs it with the tier's ingredient.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -10,5 +10,9 @@ public class TieredItem extends Item {
 		this.tier = tier;
 		this.attackDamage = attackDamage;
 		this.attackSpeed = attackSpeed;
+	}
+
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
 	}
 }

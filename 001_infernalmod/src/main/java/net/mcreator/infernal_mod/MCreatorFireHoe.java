@@ -45,7 +45,7 @@ public class MCreatorFireHoe extends Elementsinfernal_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 20f, new Item.Properties().func_200916_a(MCreatorFire.tab)) {
 		}.setRegistryName("firehoe"));

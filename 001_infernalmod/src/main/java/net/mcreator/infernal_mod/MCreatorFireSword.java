@@ -48,7 +48,7 @@ public class MCreatorFireSword extends Elementsinfernal_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(MCreatorFire.tab)) {
 			@OnlyIn(Dist.CLIENT)

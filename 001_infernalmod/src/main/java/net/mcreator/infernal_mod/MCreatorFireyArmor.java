@@ -61,7 +61,7 @@ public class MCreatorFireyArmor extends Elementsinfernal_mod.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class MCreatorRubyAxe extends Elementsinfernal_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, 5f, new Item.Properties().func_200916_a(MCreatorFire.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -45,7 +45,7 @@ public class MCreatorRubyHoe extends Elementsinfernal_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 6f, new Item.Properties().func_200916_a(MCreatorFire.tab)) {
 		}.setRegistryName("rubyhoe"));

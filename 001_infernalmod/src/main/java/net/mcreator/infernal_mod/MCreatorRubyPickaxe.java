@@ -48,7 +48,7 @@ public class MCreatorRubyPickaxe extends Elementsinfernal_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, 28f, new Item.Properties().func_200916_a(MCreatorFire.tab)) {
 			@OnlyIn(Dist.CLIENT)

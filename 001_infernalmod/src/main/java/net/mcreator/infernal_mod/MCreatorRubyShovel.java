@@ -47,7 +47,7 @@ public class MCreatorRubyShovel extends Elementsinfernal_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(MCreatorFire.tab)) {
 			// Removed from the dedicated server build, so only client-side code may call it.

@@ -47,7 +47,7 @@ public class MCreatorRubySword extends Elementsinfernal_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(MCreatorFire.tab)) {
 			// Exists only on the client, and server-side code must never call it.

@@ -2,6 +2,7 @@ package net.mcreator.infernal_mod;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -142,6 +143,7 @@ class InfernalModTest {
 							item.attackDamage, item.attackSpeed, item.func_77636_d(new ItemStack(item, 1))}, id);
 			if (id.startsWith("infernal"))
 				assertSame(MCreatorInfernalDiamond.block, tier.func_200924_f().stacks.get(0).item, id);
+			assertEquals(id.startsWith("infernal"), item.func_82789_a(new ItemStack(item, 1), new ItemStack(MCreatorInfernalDiamond.block, 1)), id);
 		}
 	}
 
@@ -158,6 +160,7 @@ class InfernalModTest {
 			assertSame(material, piece.material);
 			assertSame(slots[i], piece.slot);
 			assertArrayEquals(durabilityAndDefence[i], new int[]{material.func_200896_a(slots[i]), material.func_200902_b(slots[i])});
+			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(MCreatorInfernalDiamond.block, 1)));
 			for (EquipmentSlotType slot : slots)
 				assertEquals("infernal_mod:textures/models/armor/diamond__layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 						piece.getArmorTexture(null, null, slot, null));
