@@ -50,7 +50,7 @@ public class MCreatorDarkEmeraldOreBlock extends Elementsinfernal_mod.ModElement
 			// this method never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorFire extends Elementsinfernal_mod.ModElement {
 		tab = new ItemGroup("tabfire") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorFireOreBlock.block, (int) (1));
+				return new ItemStack(MCreatorFireOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

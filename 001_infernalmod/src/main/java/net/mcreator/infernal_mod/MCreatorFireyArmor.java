@@ -57,7 +57,7 @@ public class MCreatorFireyArmor extends Elementsinfernal_mod.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on each call, so the sound registry must already
 				// be filled when this runs.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -20,7 +20,7 @@ public class MCreatorInfernalModTab extends Elementsinfernal_mod.ModElement {
 			public ItemStack func_78016_d() {
 				// The stack is built on each call, so MCreatorInfernalDiamond.block is read when
 				// the icon is requested, not when the tab is created.
-				return new ItemStack(MCreatorInfernalDiamond.block, (int) (1));
+				return new ItemStack(MCreatorInfernalDiamond.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

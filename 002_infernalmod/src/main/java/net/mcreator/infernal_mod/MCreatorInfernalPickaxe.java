@@ -48,7 +48,7 @@ public class MCreatorInfernalPickaxe extends Elementsinfernal_mod.ModElement {
 		}
  	
  		public Ingredient func_200924_f() {
-			return Ingredient.func_193369_a(new ItemStack(MCreatorInfernalDiamond.block, (int) (1)));
+			return Ingredient.func_193369_a(new ItemStack(MCreatorInfernalDiamond.block, 1));
 		}
 	}, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorInfernalModTab.tab)) {
 	}.setRegistryName("infernalpickaxe"));
