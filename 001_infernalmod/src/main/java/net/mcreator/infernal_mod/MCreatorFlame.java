@@ -40,7 +40,7 @@ public class MCreatorFlame extends Elementsinfernal_mod.ModElement {
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Every stack uses the eat action.
 			return UseAction.EAT;
 		}
